@@ -1,0 +1,5 @@
+/* Stand-in for Forge 1.8, which no registry serves: only what FunMod calls. */
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}
