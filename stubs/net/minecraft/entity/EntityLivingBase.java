@@ -9,10 +9,26 @@ import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
     private final BaseAttributeMap attributeMap = new BaseAttributeMap();
+    private float health;
 
     public EntityLivingBase(World world) {
         super(world);
         func_110147_ax();
+        health = (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b();
+    }
+
+    public float func_110143_aJ() {
+        return health;
+    }
+
+    /** A landing takes one point of health for each block fallen past the third. */
+    @Override
+    public void func_180430_e(float distance, float damageMultiplier) {
+        super.func_180430_e(distance, damageMultiplier);
+        int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+        if (damage > 0) {
+            health -= damage;
+        }
     }
 
     /** Every living entity has max health and movement speed, as in the game. */

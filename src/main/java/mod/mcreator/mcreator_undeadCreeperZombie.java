@@ -209,7 +209,6 @@ public EntityundeadCreeperZombie(World par1World)
 				int x = (int) this.field_70165_t;
 				int y = (int) this.field_70163_u;
 				int z = (int) this.field_70161_v;
-				super.func_180430_e(par1, par2);
 				EntityundeadCreeperZombie entity=this;
 			}
 			/**

@@ -77,6 +77,9 @@ class CreaturesTest {
         assertEquals(1.0F, call(entity, "func_70599_aP"));
         assertTrue((Boolean) entity.getClass().getMethod("func_70085_c", EntityPlayer.class)
                 .invoke(entity, Minecraft.func_71410_x().field_71439_g));
+        float health = entity.func_110143_aJ();
+        entity.func_180430_e(10.0F, 1.0F);
+        assertEquals(health - 7.0F, entity.func_110143_aJ(), "one landing, one fall's damage");
     }
 
     @Test
