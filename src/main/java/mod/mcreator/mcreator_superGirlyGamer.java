@@ -55,7 +55,7 @@ public class mcreator_superGirlyGamer {
 	 */
 	public void load(FMLInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntitysuperGirlyGamer.class, 
-		(new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), (ModelBiped) new ModelBiped(), (float) 0, (float) 0) {
+		(new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0F, 0.0F) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("SuperGirlyGamer3506841556586092937.png");
 			}
@@ -109,7 +109,7 @@ public class mcreator_superGirlyGamer {
 	public static BiomeGenBase[] clean(BiomeGenBase[] arr) {
 		List<BiomeGenBase> list = new ArrayList<BiomeGenBase>(Arrays.asList(arr));
 		list.removeAll(Collections.singleton(null));
-		return (BiomeGenBase[]) list.toArray(new BiomeGenBase[list.size()]);
+		return list.toArray(new BiomeGenBase[list.size()]);
 	}
 
 /**
@@ -149,10 +149,10 @@ public EntitysuperGirlyGamer(World par1World)
 						.func_110148_a(SharedMonsterAttributes.field_111263_d)
 						.func_111128_a(0.25D);
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a)
-						.func_111128_a((double) 10.0F);
+						.func_111128_a(10.0D);
 				if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 					this.func_110148_a(SharedMonsterAttributes.field_111264_e)
-							.func_111128_a((double) 3.0F);
+							.func_111128_a(3.0D);
 			}
 			/**
 			 * Returns true whether or not a name has been set.

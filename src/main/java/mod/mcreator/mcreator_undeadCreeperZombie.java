@@ -51,7 +51,7 @@ public class mcreator_undeadCreeperZombie {
 	 */
 	public void load(FMLInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityundeadCreeperZombie.class, 
-		(new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), (ModelCreeper) new ModelCreeper(), 0) {
+		(new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCreeper(), 0) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("Steve5319191505209997369.png");
 			}
@@ -101,7 +101,7 @@ public class mcreator_undeadCreeperZombie {
 	public static BiomeGenBase[] clean(BiomeGenBase[] arr) {
 		List<BiomeGenBase> list = new ArrayList<BiomeGenBase>(Arrays.asList(arr));
 		list.removeAll(Collections.singleton(null));
-		return (BiomeGenBase[]) list.toArray(new BiomeGenBase[list.size()]);
+		return list.toArray(new BiomeGenBase[list.size()]);
 	}
 
 public static class EntityundeadCreeperZombie extends EntityZombie{
@@ -161,21 +161,21 @@ public EntityundeadCreeperZombie(World par1World)
 						// entity is not an EntityLiving.
 						Entity sentity = EntityList.func_75616_a(54, world);
 						if (sentity != null) {
-							sentity.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360.0F,
+							sentity.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F,
 									0.0F);
 							world.func_72838_d(sentity);
 							((EntityLiving) sentity).func_70642_aH();
 						}
 						Entity sentity1 = EntityList.func_75616_a(54, world);
 						if (sentity1 != null) {
-							sentity1.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360.0F,
+							sentity1.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F,
 									0.0F);
 							world.func_72838_d(sentity1);
 							((EntityLiving) sentity1).func_70642_aH();
 						}
 						Entity sentity2 = EntityList.func_75616_a(54, world);
 						if (sentity2 != null) {
-							sentity2.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360.0F,
+							sentity2.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F,
 									0.0F);
 							world.func_72838_d(sentity2);
 							((EntityLiving) sentity2).func_70642_aH();
@@ -183,21 +183,21 @@ public EntityundeadCreeperZombie(World par1World)
 						// The last three spawns use id 50 instead of 54 and follow the same steps.
 						Entity sentity3 = EntityList.func_75616_a(50, world);
 						if (sentity3 != null) {
-							sentity3.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360.0F,
+							sentity3.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F,
 									0.0F);
 							world.func_72838_d(sentity3);
 							((EntityLiving) sentity3).func_70642_aH();
 						}
 						Entity sentity4 = EntityList.func_75616_a(50, world);
 						if (sentity4 != null) {
-							sentity4.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360.0F,
+							sentity4.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F,
 									0.0F);
 							world.func_72838_d(sentity4);
 							((EntityLiving) sentity4).func_70642_aH();
 						}
 						Entity sentity5 = EntityList.func_75616_a(50, world);
 						if (sentity5 != null) {
-							sentity5.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360.0F,
+							sentity5.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F,
 									0.0F);
 							world.func_72838_d(sentity5);
 							((EntityLiving) sentity5).func_70642_aH();
@@ -225,7 +225,7 @@ public EntityundeadCreeperZombie(World par1World)
 				EntityundeadCreeperZombie entity=this;
 						Entity sentity = EntityList.func_75620_a("noExplodeCreeper", world);
 						if (sentity != null) {
-							sentity.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360.0F,
+							sentity.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F,
 									0.0F);
 							world.func_72838_d(sentity);
 							((EntityLiving) sentity).func_70642_aH();

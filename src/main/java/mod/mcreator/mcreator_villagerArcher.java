@@ -48,7 +48,7 @@ public class mcreator_villagerArcher {
 	 */
 	public void load(FMLInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityvillagerArcher.class, 
-		(new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), (ModelBiped) new ModelBiped(), (float) 0, (float) 0) {
+		(new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0F, 0.0F) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("skin_2015030723510651588.png");
 			}
@@ -97,7 +97,7 @@ public class mcreator_villagerArcher {
 	public static BiomeGenBase[] clean(BiomeGenBase[] arr) {
 		List<BiomeGenBase> list = new ArrayList<BiomeGenBase>(Arrays.asList(arr));
 		list.removeAll(Collections.singleton(null));
-		return (BiomeGenBase[]) list.toArray(new BiomeGenBase[list.size()]);
+		return list.toArray(new BiomeGenBase[list.size()]);
 	}
 
 public static class EntityvillagerArcher extends EntityIronGolem{
