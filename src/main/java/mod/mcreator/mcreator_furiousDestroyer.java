@@ -200,37 +200,22 @@ public class mcreator_furiousDestroyer {
         @Override
         public void func_70077_a(EntityLightningBolt entityLightningBolt) {
             super.func_70077_a(entityLightningBolt);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
-            EntityfuriousDestroyer destroyer=this;
         }
 
         @Override
         public void func_180430_e(float fallDistance, float damageMultiplier) {
             super.func_180430_e(fallDistance, damageMultiplier);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
-            EntityfuriousDestroyer destroyer=this;
         }
 
         @Override
         public void func_70645_a(DamageSource source) {
             super.func_70645_a(source);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
-            EntityfuriousDestroyer destroyer=this;
         }
 
         @Override
         public boolean func_70085_c(EntityPlayer entity) {
             // Discards the superclass result, so this method reports true for every player.
             super.func_70085_c(entity);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
             return true;
         }
     }

@@ -183,26 +183,14 @@ public EntitysuperGirlyGamer(World par1World)
 			@Override
 			public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 				super.func_70077_a(entityLightningBolt);
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
-				EntitysuperGirlyGamer entity=this;
 			}
 			@Override
 			public void func_180430_e(float par1, float par2) {
 				super.func_180430_e(par1, par2);
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
-				EntitysuperGirlyGamer entity=this;
 			}
 			@Override
 			public void func_70645_a(DamageSource source) {
 				super.func_70645_a(source);
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
-				EntitysuperGirlyGamer entity=this;
 			}
 			/**
 			 * Runs the parent for its side effects, discards the parent's result and always
@@ -211,9 +199,6 @@ public EntitysuperGirlyGamer(World par1World)
 			@Override
 			public boolean func_70085_c(EntityPlayer entity) {
 				super.func_70085_c(entity);
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
 				return true;
 			}
 			protected float func_70599_aP() {

@@ -155,7 +155,6 @@ public EntityundeadCreeperZombie(World par1World)
 				int x = (int) this.field_70165_t;
 				int y = (int) this.field_70163_u;
 				int z = (int) this.field_70161_v;
-				EntityundeadCreeperZombie entity=this;
 						// A null result, meaning no class is registered for the id, skips only
 						// that one spawn. The cast below throws ClassCastException if the created
 						// entity is not an EntityLiving.
@@ -206,10 +205,6 @@ public EntityundeadCreeperZombie(World par1World)
 			@Override
 			public void func_180430_e(float par1, float par2) {
 				super.func_180430_e(par1, par2);
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
-				EntityundeadCreeperZombie entity=this;
 			}
 			/**
 			 * After the parent's death handling, spawns one entity looked up by registration name
@@ -222,7 +217,6 @@ public EntityundeadCreeperZombie(World par1World)
 				int x = (int) this.field_70165_t;
 				int y = (int) this.field_70163_u;
 				int z = (int) this.field_70161_v;
-				EntityundeadCreeperZombie entity=this;
 						Entity sentity = EntityList.func_75620_a("noExplodeCreeper", world);
 						if (sentity != null) {
 							sentity.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F,
@@ -237,9 +231,6 @@ public EntityundeadCreeperZombie(World par1World)
 			@Override
 			public boolean func_70085_c(EntityPlayer entity) {
 				super.func_70085_c(entity);
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
 				return true;
 			}
 			protected float func_70599_aP() {

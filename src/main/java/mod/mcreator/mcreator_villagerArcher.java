@@ -150,26 +150,14 @@ public EntityvillagerArcher(World par1World)
 			@Override
 			public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 				super.func_70077_a(entityLightningBolt);
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
-				EntityvillagerArcher entity=this;
 			}
 			@Override
 			public void func_180430_e(float par1, float par2) {
 				super.func_180430_e(par1, par2);
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
-				EntityvillagerArcher entity=this;
 			}
 			@Override
 			public void func_70645_a(DamageSource source) {
 				super.func_70645_a(source);
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
-				EntityvillagerArcher entity=this;
 			}
 			/**
 			 * Calls the parent only for its side effects and always returns true.
@@ -177,9 +165,6 @@ public EntityvillagerArcher(World par1World)
 			@Override
 			public boolean func_70085_c(EntityPlayer entity) {
 				super.func_70085_c(entity);
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
 				return true;
 			}
 			/**
