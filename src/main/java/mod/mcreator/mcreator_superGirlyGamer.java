@@ -119,10 +119,10 @@ public class mcreator_superGirlyGamer {
 public static class EntitysuperGirlyGamer extends EntityCreature{
 World world = null;
 
-public EntitysuperGirlyGamer(World par1World)
+public EntitysuperGirlyGamer(World worldIn)
 			{
-				super(par1World);
-				world = par1World;
+				super(worldIn);
+				world = worldIn;
 				field_70728_aV = 5;
 				field_70178_ae = false;
 				func_82164_bB();
@@ -185,8 +185,8 @@ public EntitysuperGirlyGamer(World par1World)
 				super.func_70077_a(entityLightningBolt);
 			}
 			@Override
-			public void func_180430_e(float par1, float par2) {
-				super.func_180430_e(par1, par2);
+			public void func_180430_e(float fallDistance, float damageMultiplier) {
+				super.func_180430_e(fallDistance, damageMultiplier);
 			}
 			@Override
 			public void func_70645_a(DamageSource source) {

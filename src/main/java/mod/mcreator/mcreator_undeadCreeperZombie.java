@@ -111,10 +111,10 @@ World world = null;
  * Sets field_70728_aV to 5 and field_70178_ae to true. It then calls func_82164_bB, which this
  * class overrides with an empty body, so nothing is placed in a slot here.
  */
-public EntityundeadCreeperZombie(World par1World)
+public EntityundeadCreeperZombie(World worldIn)
 			{
-				super(par1World);
-				world = par1World;
+				super(worldIn);
+				world = worldIn;
 				field_70728_aV = 5;
 				field_70178_ae = true;
 				func_82164_bB();
@@ -203,8 +203,8 @@ public EntityundeadCreeperZombie(World par1World)
 						}
 			}
 			@Override
-			public void func_180430_e(float par1, float par2) {
-				super.func_180430_e(par1, par2);
+			public void func_180430_e(float fallDistance, float damageMultiplier) {
+				super.func_180430_e(fallDistance, damageMultiplier);
 			}
 			/**
 			 * After the parent's death handling, spawns one entity looked up by registration name

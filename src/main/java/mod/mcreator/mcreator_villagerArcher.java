@@ -107,10 +107,10 @@ World world = null;
  * Sets field_70728_aV to 5 and field_70178_ae to false, then calls the empty func_82164_bB
  * override.
  */
-public EntityvillagerArcher(World par1World)
+public EntityvillagerArcher(World worldIn)
 			{
-				super(par1World);
-				world = par1World;
+				super(worldIn);
+				world = worldIn;
 				field_70728_aV = 5;
 				field_70178_ae = false;
 				func_82164_bB();
@@ -152,8 +152,8 @@ public EntityvillagerArcher(World par1World)
 				super.func_70077_a(entityLightningBolt);
 			}
 			@Override
-			public void func_180430_e(float par1, float par2) {
-				super.func_180430_e(par1, par2);
+			public void func_180430_e(float fallDistance, float damageMultiplier) {
+				super.func_180430_e(fallDistance, damageMultiplier);
 			}
 			@Override
 			public void func_70645_a(DamageSource source) {
